@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public CommandExecutor getExecutor() { return executor; }
+
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}
