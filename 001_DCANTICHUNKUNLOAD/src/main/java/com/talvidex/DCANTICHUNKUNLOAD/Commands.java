@@ -8,11 +8,8 @@ import org.bukkit.entity.Player;
 
 public class Commands implements CommandExecutor {
 
-	private Main plugin;
-
 	public Commands(Main plugin)
 	{
-		this.plugin = plugin;
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)

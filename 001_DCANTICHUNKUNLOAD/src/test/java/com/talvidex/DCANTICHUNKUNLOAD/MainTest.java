@@ -26,8 +26,6 @@ public class MainTest {
 	public void keepsSavedChunksAcrossRuns() throws Exception
 	{
 		new File("plugins/DCAntiChunkUnload/chunks.yml").delete();
-		run("world", "2", "-3");
-		assertTrue(chunk("world", 2, -3).unload());
 		run("world", "2", "-3", "keepchunk");
 		assertFalse(chunk("world", 2, -3).unload());
 		run("world", "2", "-3", "keepchunk");

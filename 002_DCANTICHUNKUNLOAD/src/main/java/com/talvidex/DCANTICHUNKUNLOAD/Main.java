@@ -36,14 +36,14 @@ public class Main extends JavaPlugin implements Listener {
         System.out.println("[DCAntiChunkUnload] Disabling DCAntiChunkUnload.");
     }
 
-    // Cancel the unload of any chunk whose coordinates are in the kept list
+    // Cancel the unload of any chunk whose world and coordinates are in the kept list
     @EventHandler
     public void ChunkUnload(ChunkUnloadEvent event) {
         int chunkX = event.getChunk().getX();
         int chunkZ = event.getChunk().getZ();
         for(int x = 0; x < theChunks.size(); x++) {
             if(chunkX == theChunks.get(x).chunkX) {
-                if(chunkZ == theChunks.get(x).chunkZ) {
+                if(chunkZ == theChunks.get(x).chunkZ && event.getChunk().getWorld().getName().equals(theChunks.get(x).world)) {
                     event.setCancelled(true);
                 }
             }
