@@ -35,13 +35,13 @@ public class Main extends JavaPlugin implements Listener {
 		MyMethods.getNumberOfLocations();
 
 		MyMethods.getChunks();
-		int y = 0;
+		int total = 0;
 		for(int i = 0;i<theChunks.size();i++)
 		{
 			MyMethods.loadChunksToMemory(theChunks.get(i).world,theChunks.get(i).chunkX,theChunks.get(i).chunkZ);
-			y++;
+			total++;
 		}	
-		System.out.println(y +" chunks loaded into memory.");
+		System.out.println(total +" chunks loaded into memory.");
 	}
 
 	@Override
@@ -55,12 +55,12 @@ public class Main extends JavaPlugin implements Listener {
 	public void ChunkUnload(ChunkUnloadEvent event)
 	{
 		int x = event.getChunk().getX();
-		int y = event.getChunk().getZ();
+		int z = event.getChunk().getZ();
 		String worldName = event.getChunk().getWorld().getName();
 
 		for(int i = 0;i<theChunks.size();i++)
 		{
-			if(x==theChunks.get(i).chunkX && y==theChunks.get(i).chunkZ && worldName.equals(theChunks.get(i).world))
+			if(x==theChunks.get(i).chunkX && z==theChunks.get(i).chunkZ && worldName.equals(theChunks.get(i).world))
 			{
 				event.setCancelled(true);
 			}

@@ -19,18 +19,18 @@ public class MyMethods
 	public static String newLocation(String worldName,int chunkX,int chunkZ)
 	{
 		
-		boolean yesNo = true;
+		boolean isNew = true;
 		
 		for(int i = 0;i<Main.theChunks.size();i++)
 		{
 			if(chunkX==Main.theChunks.get(i).chunkX && chunkZ==Main.theChunks.get(i).chunkZ
 					&& worldName != null && worldName.equals(Main.theChunks.get(i).world)) 
 			{
-				yesNo = false;
+				isNew = false;
 				System.out.println("Found duplicate");
 			}
 		}
-		if(yesNo)
+		if(isNew)
 		{
 			numberOfLocations = configManager.get().getInt("numberOfLocations");
 			numberOfLocations++;
