@@ -1,7 +1,5 @@
 package com.talvidex.DCANTICHUNKUNLOAD;
 
-import java.util.ArrayList;
-
 import org.bukkit.Bukkit;
 
 public class MyMethods 
@@ -57,13 +55,9 @@ public class MyMethods
 
 	public static void getChunks()
 	{
-		int numOfLocations = numberOfLocations;
-		
-		ArrayList<String> chunkIds = new ArrayList<String>();
-		
-		if(numOfLocations>0)
+		if(numberOfLocations>0)
 		{
-			for(int i = 1;i<=numOfLocations;i++)
+			for(int i = 1;i<=numberOfLocations;i++)
 			{
 				String worldName = configManager.get().getString(i + ".WorldName");
 				int id = configManager.get().getInt(i + ".id");
